@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class ShareActionProvider extends ActionProvider {
 
-    public static final String DEFAULT_SHARE_HISTORY_FILE_NAME = "share_history.xml";
+    private static final String DEFAULT_SHARE_HISTORY_FILE_NAME = "share_history.xml";
 
     final Context activity;
 
