@@ -17,8 +17,7 @@ public final class StaticAdHelper extends BannerHelperBase {
 
     public StaticAdHelper(String targetUrl) {
 
-        // layout resource of the static ad banner
-        this.layoutId = 2130903079;
+        this.layoutId = R.layout.static_ad;
         this.url = targetUrl;
     }
 
