@@ -15,7 +15,7 @@ final class HideOnAnimationEndListener implements Animation.AnimationListener {
      * Weak, so a pending animation does not keep a removed banner view alive. If the view is
      * collected, the end callback does nothing.
      */
-    final WeakReference viewRef;
+    final WeakReference<View> viewRef;
 
     final int hiddenVisibility;
 
@@ -34,7 +34,7 @@ final class HideOnAnimationEndListener implements Animation.AnimationListener {
 
     @Override
     public final void onAnimationEnd(final Animation animation) {
-        final View view = (View) this.viewRef.get();
+        final View view = this.viewRef.get();
         if (view != null) {
             view.setVisibility(this.hiddenVisibility);
         }
