@@ -1,7 +1,6 @@
 package com.mivorio.dev454766.app424198;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.mobpartner.android.publisher.views.MobPartnerAdInterstitial;
 import com.mobpartner.android.publisher.views.MobPartnerAdListener;
@@ -37,8 +36,6 @@ public final class MobPartnerInterstitialHelper extends InterstitialHelperBase
     protected final boolean show() {
         boolean result = false;
 
-        String message = "showInterstitial - MobPartner Pool" + placementId;
-
         if (interstitial != null && this.loaded) {
             interstitial.show();
             result = true;
@@ -55,8 +52,6 @@ public final class MobPartnerInterstitialHelper extends InterstitialHelperBase
     protected final boolean initialize(Activity activity) {
         this.loaded = false;
         if (activity != null) {
-            String message = "initializeInterstitial - MobPartner Pool"
-                    + placementId;
             interstitial = new MobPartnerAdInterstitial(activity, placementId);
             if (interstitial != null) {
                 interstitial.setMobPartnerAdListener(this);
@@ -81,9 +76,7 @@ public final class MobPartnerInterstitialHelper extends InterstitialHelperBase
     protected final void release(Activity activity) {
         super.release(activity);
         if (interstitial != null) {
-            if (interstitial != null) {
-                interstitial.dismiss();
-            }
+            interstitial.dismiss();
             interstitial = null;
         }
     }
@@ -105,7 +98,6 @@ public final class MobPartnerInterstitialHelper extends InterstitialHelperBase
     public final void onAdDisappeared() {
         loaded = false;
         interstitial = null;
-        Context context = InterstitialHelperBase.pendingContext;
         InterstitialHelperBase.pendingContext = null;
         runCloseAction();
     }
@@ -116,7 +108,6 @@ public final class MobPartnerInterstitialHelper extends InterstitialHelperBase
      */
     @Override
     public final void onLoadAdFailed(String cause) {
-        String message = "onLoadAdFailed: " + cause;
         loaded = false;
         checkTestPlacement();
         interstitial = null;
